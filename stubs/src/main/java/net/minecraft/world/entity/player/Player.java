@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+
+public class Player extends LivingEntity {
+	public final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+}
