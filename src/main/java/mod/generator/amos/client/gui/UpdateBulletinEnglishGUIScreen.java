@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * English bulletin page. Its index 0 is the "中文-Chinese" button and 1 is "英語-English", the reverse
+ * English bulletin page. Its index 0 is the "中文-Chinese" button and 1 is "英语-English", the reverse
  * of UpdateBulletinChineseGUIScreen, so handlers must treat each screen's indices separately.
  */
 public class UpdateBulletinEnglishGUIScreen extends AbstractContainerScreen<UpdateBulletinEnglishGUIMenu> {
