@@ -47,7 +47,7 @@ public class AmosModClient {
 			Player entity = minecraft.f_91074_;
 			Object[] values = {entity.m_21223_(), entity.m_21230_(), entity.m_36324_().m_38702_()};
 			int y = 2;
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < DISPLAY_LABELS.length; i++) {
 				if (entity.getPersistentData().m_128471_(AmosStatusDisplayBarButtonMessage.DISPLAY_KEYS[i])) {
 					GuiComponent.m_93236_(event.getMatrixStack(), minecraft.f_91062_, DISPLAY_LABELS[i] + ": " + values[i], 2, y, -1);
 					y += 10;

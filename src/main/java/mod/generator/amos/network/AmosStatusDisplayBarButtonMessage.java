@@ -14,7 +14,7 @@ public class AmosStatusDisplayBarButtonMessage extends AmosModButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID < 3) {
+		if (buttonID < DISPLAY_KEYS.length) {
 			CompoundTag data = entity.getPersistentData();
 			data.m_128379_(DISPLAY_KEYS[buttonID], !data.m_128471_(DISPLAY_KEYS[buttonID]));
 		}
